@@ -1,0 +1,46 @@
+package com.android.hashtagformxtakatak.All;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.hashtagformxtakatak.R;
+
+/**
+ * Shows a fixed entertainment hashtag list with copy and share actions.
+ */
+public class Entertainment extends AppCompatActivity {
+    LinearLayout copy,share;
+    String data = "#entertainment #movies #tvshows #cinema #film #series #netflixandchill #comedy #standup #concert #showtime #celebrity #funny #fun #weekendvibes #bingewatch #popculture #moviebuff #drama #theatre #mxtakatak";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_animal);
+        setTitle("Entertainment");
+
+        ((TextView)findViewById(R.id.et_input)).setText(data);
+        copy = (LinearLayout)findViewById(R.id.copy_btn);
+        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy.setOnClickListener(v->{
+            ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+            ClipData clipData = ClipData.newPlainText("Text", data);
+            clipboardManager.setPrimaryClip(clipData);
+            Toast.makeText(Entertainment.this,"copied",Toast.LENGTH_SHORT).show();
+        });
+
+        share.setOnClickListener(v -> {
+            Intent sharingIntent = new Intent();
+            sharingIntent.setAction(Intent.ACTION_SEND);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, data);
+            sharingIntent.setType("text/plain");
+            startActivity(Intent.createChooser(sharingIntent, "Share by"));
+        });
+    }
+}

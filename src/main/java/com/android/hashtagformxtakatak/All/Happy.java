@@ -1,0 +1,46 @@
+package com.android.hashtagformxtakatak.All;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.hashtagformxtakatak.R;
+
+/**
+ * Shows a fixed happy hashtag list with copy and share actions.
+ */
+public class Happy extends AppCompatActivity {
+    LinearLayout copy,share;
+    String data = "#happy #happiness #smile #happyday #happytime #joy #goodvibes #positivevibes #happylife #smilemore #laugh #fun #cheerful #blessed #grateful #happymood #goodday #love #life #mxtakatak";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_animal);
+        setTitle("Happy");
+
+        ((TextView)findViewById(R.id.et_input)).setText(data);
+        copy = (LinearLayout)findViewById(R.id.copy_btn);
+        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy.setOnClickListener(v->{
+            ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+            ClipData clipData = ClipData.newPlainText("Text", data);
+            clipboardManager.setPrimaryClip(clipData);
+            Toast.makeText(Happy.this,"copied",Toast.LENGTH_SHORT).show();
+        });
+
+        share.setOnClickListener(v -> {
+            Intent sharingIntent = new Intent();
+            sharingIntent.setAction(Intent.ACTION_SEND);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, data);
+            sharingIntent.setType("text/plain");
+            startActivity(Intent.createChooser(sharingIntent, "Share by"));
+        });
+    }
+}
