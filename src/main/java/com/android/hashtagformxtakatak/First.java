@@ -26,6 +26,7 @@ public class First extends AppCompatActivity {
         ti.schedule(new TimerTask() {
             @Override
             public void run() {
+                ti.cancel();
                 First.this.runOnUiThread(()->{
                     start_bt.setVisibility(View.VISIBLE);
                 });
