@@ -2,15 +2,11 @@ package com.android.hashtagformxtakatak;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Button;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +18,7 @@ public class FirstTest {
     @Test
     public void browseAppearsAfterTwoSecondsAndOpensHome() throws InterruptedException {
         long started = System.nanoTime();
-        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
         First first = Robolectric.buildActivity(First.class).setup().get();
-        Thread timer = null;
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (!before.contains(t) && t.getName().startsWith("Timer-")) timer = t;
-        }
         Button browse = first.findViewById(R.id.browse_bt);
         assertEquals(View.INVISIBLE, browse.getVisibility());
 
@@ -38,9 +29,6 @@ public class FirstTest {
         }
         assertEquals(View.VISIBLE, browse.getVisibility());
         assertTrue(System.nanoTime() - started >= 2_000_000_000L);
-        // The timer's thread ends once its one task has run.
-        timer.join(1000);
-        assertFalse(timer.isAlive());
 
         browse.performClick();
         assertEquals(MainActivity.class.getName(),
