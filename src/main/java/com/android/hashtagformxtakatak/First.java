@@ -18,7 +18,7 @@ public class First extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
-        start_bt = (Button )findViewById(R.id.browse_bt);
+        start_bt = findViewById(R.id.browse_bt);
 
         // The button appears only after 2000 ms. The timer thread may not touch views, so the
         // change is posted to the UI thread.

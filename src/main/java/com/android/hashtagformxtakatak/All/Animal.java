@@ -28,8 +28,8 @@ public class Animal extends AppCompatActivity {
         ((TextView)findViewById(R.id.et_input)).setText(data);
 
         setTitle("Animal");
-        copy = (LinearLayout)findViewById(R.id.copy_btn);
-        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy = findViewById(R.id.copy_btn);
+        share = findViewById(R.id.share_btn);
         copy.setOnClickListener(v->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
             // The data string is copied directly, so anything shown in the view does not affect

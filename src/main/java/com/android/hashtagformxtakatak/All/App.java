@@ -28,8 +28,8 @@ public class App extends AppCompatActivity {
         setTitle("App");
 
         ((TextView)findViewById(R.id.et_input)).setText(data);
-        copy = (LinearLayout)findViewById(R.id.copy_btn);
-        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy = findViewById(R.id.copy_btn);
+        share = findViewById(R.id.share_btn);
         copy.setOnClickListener(v->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
             // The data field is the source, not the view's contents, so changes in the view are

@@ -28,8 +28,8 @@ public class Beautiful extends AppCompatActivity {
         setTitle("Beautiful");
 
         ((TextView)findViewById(R.id.et_input)).setText(data);
-        copy = (LinearLayout)findViewById(R.id.copy_btn);
-        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy = findViewById(R.id.copy_btn);
+        share = findViewById(R.id.share_btn);
         copy.setOnClickListener(v->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
             // Copies the data string itself, so text changed in the view is not copied.

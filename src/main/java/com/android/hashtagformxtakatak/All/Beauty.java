@@ -28,8 +28,8 @@ public class Beauty extends AppCompatActivity {
         setTitle("Beauty");
 
         ((TextView)findViewById(R.id.et_input)).setText(data);
-        copy = (LinearLayout)findViewById(R.id.copy_btn);
-        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy = findViewById(R.id.copy_btn);
+        share = findViewById(R.id.share_btn);
         copy.setOnClickListener(v->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
             // The clipboard gets the data field, not the view's text, so changes in the view are

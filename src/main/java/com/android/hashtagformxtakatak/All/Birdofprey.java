@@ -28,8 +28,8 @@ public class Birdofprey extends AppCompatActivity {
 
         ((TextView)findViewById(R.id.et_input)).setText(data);
         setTitle("Bird of prey");
-        copy = (LinearLayout)findViewById(R.id.copy_btn);
-        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy = findViewById(R.id.copy_btn);
+        share = findViewById(R.id.share_btn);
         copy.setOnClickListener(v->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
             // Copies the data field directly. Changes made in the view are not copied.

@@ -27,8 +27,8 @@ public class Brother extends AppCompatActivity {
         setContentView(R.layout.activity_animal);
         ((TextView)findViewById(R.id.et_input)).setText(data);
         setTitle("Brother");
-        copy = (LinearLayout)findViewById(R.id.copy_btn);
-        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy = findViewById(R.id.copy_btn);
+        share = findViewById(R.id.share_btn);
         copy.setOnClickListener(v->{
 
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);

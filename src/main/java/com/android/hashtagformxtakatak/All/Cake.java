@@ -29,8 +29,8 @@ public class Cake extends AppCompatActivity {
         ((TextView)findViewById(R.id.et_input)).setText(data);
         setTitle("Cake");
 
-        copy = (LinearLayout)findViewById(R.id.copy_btn);
-        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy = findViewById(R.id.copy_btn);
+        share = findViewById(R.id.share_btn);
         copy.setOnClickListener(v->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
             // Copies the data string rather than the view's text, so changes in the view are not

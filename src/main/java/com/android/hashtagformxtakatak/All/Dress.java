@@ -27,8 +27,8 @@ public class Dress extends AppCompatActivity {
         setTitle("Dress");
 
         ((TextView)findViewById(R.id.et_input)).setText(data);
-        copy = (LinearLayout)findViewById(R.id.copy_btn);
-        share = (LinearLayout)findViewById(R.id.share_btn);
+        copy = findViewById(R.id.copy_btn);
+        share = findViewById(R.id.share_btn);
         copy.setOnClickListener(v->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
             // The data field is copied, not the view's text, so changes in the view are not

@@ -502,7 +502,7 @@ public class FirstAdapter extends RecyclerView.Adapter<FirstAdapter.FirstViewHol
 
             // Looked up once per holder, so binding only sets text. R.layout.button must contain a
             // view with R.id.storyTitle.
-            storyTitle = (TextView)itemView.findViewById(R.id.storyTitle);
+            storyTitle = itemView.findViewById(R.id.storyTitle);
 
             itemView.setOnClickListener(this);
 

@@ -24,7 +24,7 @@ public class HomeFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.firstRecycler);
+        RecyclerView recyclerView = view.findViewById(R.id.firstRecycler);
 
         // Span count 1 gives one button per row. A larger count would place that many titles side
         // by side.
