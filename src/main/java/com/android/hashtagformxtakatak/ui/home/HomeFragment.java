@@ -52,7 +52,7 @@ public class HomeFragment extends Fragment {
      */
     private ArrayList<FirstModel> getFirstModels(){
         ArrayList<FirstModel> firstModel = new ArrayList<>();
-        FirstModel fmodel = new FirstModel();
+        FirstModel fmodel;
 
 
         // Each entry needs a new FirstModel. Reusing one instance would put the same object in
